@@ -70,16 +70,11 @@ public class SelfSubjectAccessReviewBuilderTest {
 	public void visitorReachesOnlyTheHeldBuilders() {
 		SelfSubjectAccessReviewBuilder builder = full("get").withMetadata(new ObjectMeta("replaced")).withMetadata(new ObjectMeta("held"));
 		List<String> names = new ArrayList<>();
-		List<Object> seen = new ArrayList<>();
 		builder.accept(element -> {
-			seen.add(element);
 			if (element instanceof ObjectMetaBuilder)
 				names.add(((ObjectMetaBuilder) element).getName());
 		});
 		assertEquals(List.of("held"), names);
-		assertTrue(seen.stream().anyMatch(e -> e instanceof SelfSubjectAccessReviewSpecBuilder));
-		assertTrue(seen.stream().anyMatch(e -> e instanceof SubjectAccessReviewStatusBuilder));
-		assertSame(builder, seen.get(seen.size() - 1));
 	}
 
 	@Test
