@@ -195,6 +195,7 @@ public class SelfSubjectAccessReviewFluentImpl<A extends SelfSubjectAccessReview
 		// The current builder is unregistered before it is replaced, so visitors only reach the
 		// builder that the field now holds.
 		this._visitables.get("metadata").remove(this.metadata);
+		this.metadata = null;
 		if (metadata != null) {
 			this.metadata = new ObjectMetaBuilder(metadata);
 			this._visitables.get("metadata").add(this.metadata);
@@ -274,6 +275,7 @@ public class SelfSubjectAccessReviewFluentImpl<A extends SelfSubjectAccessReview
 	 */
 	public A withSpec(SelfSubjectAccessReviewSpec spec) {
 		this._visitables.get("spec").remove(this.spec);
+		this.spec = null;
 		if (spec != null) {
 			this.spec = new SelfSubjectAccessReviewSpecBuilder(spec);
 			this._visitables.get("spec").add(this.spec);
@@ -348,6 +350,7 @@ public class SelfSubjectAccessReviewFluentImpl<A extends SelfSubjectAccessReview
 	 */
 	public A withStatus(SubjectAccessReviewStatus status) {
 		this._visitables.get("status").remove(this.status);
+		this.status = null;
 		if (status != null) {
 			this.status = new SubjectAccessReviewStatusBuilder(status);
 			this._visitables.get("status").add(this.status);

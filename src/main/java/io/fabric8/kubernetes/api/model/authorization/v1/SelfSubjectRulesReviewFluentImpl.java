@@ -135,6 +135,7 @@ public class SelfSubjectRulesReviewFluentImpl<A extends SelfSubjectRulesReviewFl
 
 	public A withMetadata(ObjectMeta metadata) {
 		this._visitables.get("metadata").remove(this.metadata);
+		this.metadata = null;
 		if (metadata != null) {
 			this.metadata = new ObjectMetaBuilder(metadata);
 			this._visitables.get("metadata").add(this.metadata);
@@ -177,6 +178,7 @@ public class SelfSubjectRulesReviewFluentImpl<A extends SelfSubjectRulesReviewFl
 
 	public A withSpec(SelfSubjectRulesReviewSpec spec) {
 		this._visitables.get("spec").remove(this.spec);
+		this.spec = null;
 		if (spec != null) {
 			this.spec = new SelfSubjectRulesReviewSpecBuilder(spec);
 			this._visitables.get("spec").add(this.spec);
@@ -223,6 +225,7 @@ public class SelfSubjectRulesReviewFluentImpl<A extends SelfSubjectRulesReviewFl
 
 	public A withStatus(SubjectRulesReviewStatus status) {
 		this._visitables.get("status").remove(this.status);
+		this.status = null;
 		if (status != null) {
 			this.status = new SubjectRulesReviewStatusBuilder(status);
 			this._visitables.get("status").add(this.status);

@@ -75,6 +75,7 @@ public class SelfSubjectAccessReviewBuilderTest {
 				names.add(((ObjectMetaBuilder) element).getName());
 		});
 		assertEquals(List.of("held"), names);
+		assertNull(builder.withMetadata(null).build().getMetadata());
 	}
 
 	@Test

@@ -41,5 +41,6 @@ public class SelfSubjectRulesReviewBuilderTest {
 		builder.accept(seen::add);
 		assertTrue(seen.stream().anyMatch(e -> e instanceof SelfSubjectRulesReviewSpecBuilder));
 		assertTrue(seen.stream().anyMatch(e -> e instanceof SubjectRulesReviewStatusBuilder));
+		assertFalse(builder.withSpec(null).hasSpec());
 	}
 }
