@@ -16,16 +16,8 @@ public class ResourceAttributes {
 	private String verb;
 	private String resource;
 
-	public String getNamespace() {
-		return this.namespace;
-	}
-
 	public String getVerb() {
 		return this.verb;
-	}
-
-	public String getResource() {
-		return this.resource;
 	}
 
 	public boolean equals(Object o) {
