@@ -56,7 +56,7 @@ public class SelfSubjectAccessReviewFluentImpl<A extends SelfSubjectAccessReview
 	}
 
 	public A withNewApiVersion(StringBuilder builder) {
-		return (A) this.withApiVersion(new String(builder));
+		return this.withApiVersion(new String(builder));
 	}
 
 	/**
@@ -64,15 +64,15 @@ public class SelfSubjectAccessReviewFluentImpl<A extends SelfSubjectAccessReview
 	 * IndexOutOfBoundsException, and an invalid code point throws IllegalArgumentException.
 	 */
 	public A withNewApiVersion(int[] codePoints, int offset, int count) {
-		return (A) this.withApiVersion(new String(codePoints, offset, count));
+		return this.withApiVersion(new String(codePoints, offset, count));
 	}
 
 	public A withNewApiVersion(char[] apiVersion) {
-		return (A) this.withApiVersion(new String(apiVersion));
+		return this.withApiVersion(new String(apiVersion));
 	}
 
 	public A withNewApiVersion(StringBuffer buffer) {
-		return (A) this.withApiVersion(new String(buffer));
+		return this.withApiVersion(new String(buffer));
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class SelfSubjectAccessReviewFluentImpl<A extends SelfSubjectAccessReview
 	 * and the input byte as its low byte, so hibyte 0 yields chars U+0000 to U+00FF.
 	 */
 	public A withNewApiVersion(byte[] ascii, int hibyte) {
-		return (A) this.withApiVersion(new String(ascii, hibyte));
+		return this.withApiVersion(new String(ascii, hibyte));
 	}
 
 	/**
@@ -88,19 +88,19 @@ public class SelfSubjectAccessReviewFluentImpl<A extends SelfSubjectAccessReview
 	 * different platforms.
 	 */
 	public A withNewApiVersion(byte[] bytes) {
-		return (A) this.withApiVersion(new String(bytes));
+		return this.withApiVersion(new String(bytes));
 	}
 
 	public A withNewApiVersion(char[] value, int offset, int count) {
-		return (A) this.withApiVersion(new String(value, offset, count));
+		return this.withApiVersion(new String(value, offset, count));
 	}
 
 	public A withNewApiVersion(byte[] bytes, int offset, int length) {
-		return (A) this.withApiVersion(new String(bytes, offset, length));
+		return this.withApiVersion(new String(bytes, offset, length));
 	}
 
 	public A withNewApiVersion(byte[] ascii, int hibyte, int offset, int count) {
-		return (A) this.withApiVersion(new String(ascii, hibyte, offset, count));
+		return this.withApiVersion(new String(ascii, hibyte, offset, count));
 	}
 
 	/**
@@ -108,7 +108,7 @@ public class SelfSubjectAccessReviewFluentImpl<A extends SelfSubjectAccessReview
 	 * NullPointerException instead of clearing the field, unlike withApiVersion(null).
 	 */
 	public A withNewApiVersion(String original) {
-		return (A) this.withApiVersion(new String(original));
+		return this.withApiVersion(new String(original));
 	}
 
 	public String getKind() {
@@ -129,43 +129,43 @@ public class SelfSubjectAccessReviewFluentImpl<A extends SelfSubjectAccessReview
 	 * same exceptions.
 	 */
 	public A withNewKind(StringBuilder builder) {
-		return (A) this.withKind(new String(builder));
+		return this.withKind(new String(builder));
 	}
 
 	public A withNewKind(int[] codePoints, int offset, int count) {
-		return (A) this.withKind(new String(codePoints, offset, count));
+		return this.withKind(new String(codePoints, offset, count));
 	}
 
 	public A withNewKind(char[] kind) {
-		return (A) this.withKind(new String(kind));
+		return this.withKind(new String(kind));
 	}
 
 	public A withNewKind(StringBuffer buffer) {
-		return (A) this.withKind(new String(buffer));
+		return this.withKind(new String(buffer));
 	}
 
 	public A withNewKind(byte[] ascii, int hibyte) {
-		return (A) this.withKind(new String(ascii, hibyte));
+		return this.withKind(new String(ascii, hibyte));
 	}
 
 	public A withNewKind(byte[] bytes) {
-		return (A) this.withKind(new String(bytes));
+		return this.withKind(new String(bytes));
 	}
 
 	public A withNewKind(char[] value, int offset, int count) {
-		return (A) this.withKind(new String(value, offset, count));
+		return this.withKind(new String(value, offset, count));
 	}
 
 	public A withNewKind(byte[] bytes, int offset, int length) {
-		return (A) this.withKind(new String(bytes, offset, length));
+		return this.withKind(new String(bytes, offset, length));
 	}
 
 	public A withNewKind(byte[] ascii, int hibyte, int offset, int count) {
-		return (A) this.withKind(new String(ascii, hibyte, offset, count));
+		return this.withKind(new String(ascii, hibyte, offset, count));
 	}
 
 	public A withNewKind(String original) {
-		return (A) this.withKind(new String(original));
+		return this.withKind(new String(original));
 	}
 
 	/**

@@ -32,43 +32,43 @@ public class SelfSubjectRulesReviewFluentImpl<A extends SelfSubjectRulesReviewFl
 	}
 
 	public A withNewApiVersion(StringBuilder builder) {
-		return (A) this.withApiVersion(new String(builder));
+		return this.withApiVersion(new String(builder));
 	}
 
 	public A withNewApiVersion(int[] codePoints, int offset, int count) {
-		return (A) this.withApiVersion(new String(codePoints, offset, count));
+		return this.withApiVersion(new String(codePoints, offset, count));
 	}
 
 	public A withNewApiVersion(char[] apiVersion) {
-		return (A) this.withApiVersion(new String(apiVersion));
+		return this.withApiVersion(new String(apiVersion));
 	}
 
 	public A withNewApiVersion(StringBuffer buffer) {
-		return (A) this.withApiVersion(new String(buffer));
+		return this.withApiVersion(new String(buffer));
 	}
 
 	public A withNewApiVersion(byte[] ascii, int hibyte) {
-		return (A) this.withApiVersion(new String(ascii, hibyte));
+		return this.withApiVersion(new String(ascii, hibyte));
 	}
 
 	public A withNewApiVersion(byte[] bytes) {
-		return (A) this.withApiVersion(new String(bytes));
+		return this.withApiVersion(new String(bytes));
 	}
 
 	public A withNewApiVersion(char[] value, int offset, int count) {
-		return (A) this.withApiVersion(new String(value, offset, count));
+		return this.withApiVersion(new String(value, offset, count));
 	}
 
 	public A withNewApiVersion(byte[] bytes, int offset, int length) {
-		return (A) this.withApiVersion(new String(bytes, offset, length));
+		return this.withApiVersion(new String(bytes, offset, length));
 	}
 
 	public A withNewApiVersion(byte[] ascii, int hibyte, int offset, int count) {
-		return (A) this.withApiVersion(new String(ascii, hibyte, offset, count));
+		return this.withApiVersion(new String(ascii, hibyte, offset, count));
 	}
 
 	public A withNewApiVersion(String original) {
-		return (A) this.withApiVersion(new String(original));
+		return this.withApiVersion(new String(original));
 	}
 
 	public String getKind() {
@@ -85,43 +85,43 @@ public class SelfSubjectRulesReviewFluentImpl<A extends SelfSubjectRulesReviewFl
 	}
 
 	public A withNewKind(StringBuilder builder) {
-		return (A) this.withKind(new String(builder));
+		return this.withKind(new String(builder));
 	}
 
 	public A withNewKind(int[] codePoints, int offset, int count) {
-		return (A) this.withKind(new String(codePoints, offset, count));
+		return this.withKind(new String(codePoints, offset, count));
 	}
 
 	public A withNewKind(char[] kind) {
-		return (A) this.withKind(new String(kind));
+		return this.withKind(new String(kind));
 	}
 
 	public A withNewKind(StringBuffer buffer) {
-		return (A) this.withKind(new String(buffer));
+		return this.withKind(new String(buffer));
 	}
 
 	public A withNewKind(byte[] ascii, int hibyte) {
-		return (A) this.withKind(new String(ascii, hibyte));
+		return this.withKind(new String(ascii, hibyte));
 	}
 
 	public A withNewKind(byte[] bytes) {
-		return (A) this.withKind(new String(bytes));
+		return this.withKind(new String(bytes));
 	}
 
 	public A withNewKind(char[] value, int offset, int count) {
-		return (A) this.withKind(new String(value, offset, count));
+		return this.withKind(new String(value, offset, count));
 	}
 
 	public A withNewKind(byte[] bytes, int offset, int length) {
-		return (A) this.withKind(new String(bytes, offset, length));
+		return this.withKind(new String(bytes, offset, length));
 	}
 
 	public A withNewKind(byte[] ascii, int hibyte, int offset, int count) {
-		return (A) this.withKind(new String(ascii, hibyte, offset, count));
+		return this.withKind(new String(ascii, hibyte, offset, count));
 	}
 
 	public A withNewKind(String original) {
-		return (A) this.withKind(new String(original));
+		return this.withKind(new String(original));
 	}
 
 	@Deprecated
